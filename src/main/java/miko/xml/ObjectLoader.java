@@ -1,5 +1,7 @@
 package miko.xml;
 
+import miko.pattern.Factory;
+
 import org.dom4j.Element;
 
 /**
@@ -48,9 +50,9 @@ public class ObjectLoader
 	private static Object loadBuilder(Element element) 
 	{
 		// class to use, packaged name+class
-		element.attributeValue("builder");
+		Factory factory = (Factory) newInstance(element.attributeValue("builder"));
 		
-		return null;
+		return factory.newInstance();
 	}
 
 	/**
@@ -60,6 +62,22 @@ public class ObjectLoader
 	 */
 	private static Object loadClass(Element element) 
 	{
-		return null;
+		return newInstance(element.attributeValue("class"));
+	}
+
+	/**
+	 * Makes an instance of the named class by its public
+	 * no-argument constructor; reflection's failures become an Error.
+	 */
+	private static Object newInstance(String className) 
+	{
+		try
+		{
+			return Class.forName(className).getConstructor().newInstance();
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new Error(e);
+		}
 	}
 }
